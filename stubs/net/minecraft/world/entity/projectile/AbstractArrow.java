@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+    protected AbstractArrow(Level level) { super(level); }
+}
